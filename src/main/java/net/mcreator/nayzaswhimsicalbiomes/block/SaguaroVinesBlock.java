@@ -1,0 +1,13 @@
+package net.mcreator.nayzaswhimsicalbiomes.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SaguaroVinesBlock extends VineBlock {
+	public SaguaroVinesBlock() {
+		super(
+				BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60918_(SoundType.f_56760_).m_60910_().m_60913_(0.2f, 0.2f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.nayzaswhimsicalbiomes.world.features;
+
+public class MushroomFeature extends StructureFeature {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nayzaswhimsicalbiomes.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class BladiniteStoneFeature extends OreFeature {
+	public BladiniteStoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

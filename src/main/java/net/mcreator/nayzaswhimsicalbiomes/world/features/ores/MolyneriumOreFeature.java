@@ -1,0 +1,10 @@
+package net.mcreator.nayzaswhimsicalbiomes.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class MolyneriumOreFeature extends OreFeature {
+	public MolyneriumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nayzaswhimsicalbiomes.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class SoulSunFlowerFeature extends RandomPatchFeature {
+	public SoulSunFlowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}
