@@ -73,8 +73,8 @@ public final class ModHost {
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		System.out.println("common setup: ran " + work.size() + " enqueued task(s)");
-		for (EntityType<?> type : values(ForgeRegistries.ENTITY_TYPES))
-			System.out.println("spawn placement of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + SpawnPlacements.m_21752_(type));
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			System.out.println("spawn placement of " + id + ": " + SpawnPlacements.m_21752_(ForgeRegistries.ENTITY_TYPES.getValue(id)));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		ATTRIBUTES.forEach((type, attributes) -> System.out.println("attributes of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + attributes));
 		modBus.post(new CreativeModeTabEvent.Register(TABS));
@@ -92,10 +92,6 @@ public final class ModHost {
 	private static void fire(IEventBus modBus, String name, IForgeRegistry<?> registry) {
 		modBus.post(new RegisterEvent(registry));
 		System.out.println("registered " + registry.getKeys().size() + " " + name);
-	}
-
-	private static <V> List<V> values(IForgeRegistry<V> registry) {
-		return registry.getKeys().stream().map(registry::getValue).toList();
 	}
 
 	/** The classes compiled beside this one, as Forge scans a mod's jar. */

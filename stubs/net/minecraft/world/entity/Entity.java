@@ -11,8 +11,4 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
 }

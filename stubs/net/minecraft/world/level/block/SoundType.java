@@ -10,7 +10,6 @@ public class SoundType {
 	public static final SoundType f_56713_ = new SoundType();
 	public static final SoundType f_56719_ = new SoundType();
 	public static final SoundType f_56722_ = new SoundType();
-	public static final SoundType f_56723_ = new SoundType();
 	public static final SoundType f_56760_ = new SoundType();
 	public static final SoundType f_56763_ = new SoundType();
 	public static final SoundType f_222472_ = new SoundType();
