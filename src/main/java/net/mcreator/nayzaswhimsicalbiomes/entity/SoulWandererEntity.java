@@ -44,24 +44,19 @@ public class SoulWandererEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
 	}
 
 	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
 	}
 
-	private PlayState movementPredicate(AnimationState<SoulWandererEntity> event) {
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.soulwanderer.walk"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.soulwanderer.idle"));
+	private PlayState movementPredicate(AnimationState<SoulWandererEntity> state) {
+		if (state.isMoving())
+			return state.setAndContinue(RawAnimation.begin().thenLoop("animation.soulwanderer.walk"));
+		return state.setAndContinue(RawAnimation.begin().thenLoop("animation.soulwanderer.idle"));
 	}
 
 	@Override
